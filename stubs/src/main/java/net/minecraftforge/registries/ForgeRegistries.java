@@ -1,0 +1,6 @@
+// Stands in for Forge's registry keys.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String ITEMS = "item";
+}
