@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	// Every entry made, by registry and then by namespace:name, in the order made.
+	// Every entry made, by registry, then by namespace:name.
 	public static final Map<String, Map<String, Object>> ENTRIES = new LinkedHashMap<>();
 	private final Map<String, Object> entries;
 	private final String namespace;

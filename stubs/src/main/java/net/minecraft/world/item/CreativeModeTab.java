@@ -1,4 +1,4 @@
-// Stands in for the game's creative tab and its builder.
+// Stands in for the game's creative tab, which here is its own builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -11,11 +11,30 @@ public class CreativeModeTab {
 	public Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator;
 
-	public static Builder builder() {
-		return new Builder();
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
 	}
 
-	// Runs the generator, as the game does when the tab opens, and gives its items in order.
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
+		this.generator = generator;
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
+	}
+
+	// Runs the generator and gives the tab's items in order.
 	public List<Item> displayItems() {
 		List<Item> items = new ArrayList<>();
 		generator.accept(null, items::add);
@@ -28,28 +47,5 @@ public class CreativeModeTab {
 
 	public interface Output {
 		void m_246326_(Item item);
-	}
-
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder m_257941_(Component title) {
-			tab.title = title;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			tab.generator = generator;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return tab;
-		}
 	}
 }
